@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxyApocalypseDimension extends CommonProxyApocalypseDimension {
+	@Override
+	public void registerRenderers(ApocalypseDimension mcreator) {
+		mcreator.mcreator_0.registerRenderers();
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyApocalypseDimension {
+	public void registerRenderers(ApocalypseDimension mcreator) {
+	}
+}
