@@ -17,6 +17,9 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class mcreator_GlobalEventsApocalypseDimension {
+	public void registerRenderers() {
+	}
+
 	@SubscribeEvent
 	public void onCommand(CommandEvent event) {
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
@@ -41,7 +44,7 @@ public class mcreator_GlobalEventsApocalypseDimension {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = server.field_71305_c[0];
 		try {
-			Desktop.getDesktop().browse(new URI("www.google.com.au"));
+			Desktop.getDesktop().browse(new URI("http://www.google.com.au"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -1,0 +1,12 @@
+// Stand-in: playing a sound prints it.
+package net.minecraft.world;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+
+public class World {
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		System.out.println(sound.name().path() + " at " + x + " " + y + " " + z);
+	}
+}
