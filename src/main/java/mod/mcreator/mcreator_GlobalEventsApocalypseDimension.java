@@ -5,7 +5,6 @@ import java.net.URI;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -30,8 +29,8 @@ public class mcreator_GlobalEventsApocalypseDimension {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = server.field_71305_c[0];
 		// plays the egg sound at the client player's block position in the overworld
-		world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
+		world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
 				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 
