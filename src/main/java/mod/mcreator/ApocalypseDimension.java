@@ -4,10 +4,10 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class ApocalypseDimension {
 	public static CommonProxyApocalypseDimension proxy = new ClientProxyApocalypseDimension();
-	mcreator_GlobalEventsApocalypseDimension mcreator_0 = new mcreator_GlobalEventsApocalypseDimension();
+	mcreator_GlobalEventsApocalypseDimension globalEvents = new mcreator_GlobalEventsApocalypseDimension();
 
 	public void load() {
-		MinecraftForge.EVENT_BUS.register(mcreator_0);
+		MinecraftForge.EVENT_BUS.register(globalEvents);
 		proxy.registerRenderers(this);
 	}
 }

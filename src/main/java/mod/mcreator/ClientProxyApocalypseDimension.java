@@ -3,6 +3,6 @@ package mod.mcreator;
 public class ClientProxyApocalypseDimension extends CommonProxyApocalypseDimension {
 	@Override
 	public void registerRenderers(ApocalypseDimension mcreator) {
-		mcreator.mcreator_0.registerRenderers();
+		mcreator.globalEvents.registerRenderers();
 	}
 }
